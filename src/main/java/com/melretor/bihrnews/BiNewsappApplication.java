@@ -96,7 +96,7 @@ public final class BiNewsappApplication extends TiApplication
 			Method method = clazz.getMethod("onAppCreate", TiApplication.class);
 			method.invoke(null, this);
 		} catch (Throwable t) {
-			Log.e(TAG, "Error invoking: com.imgzine.ImgzineAndroidModule" + "." + "onAppCreate" + "()");
+			Log.e(TAG, "Error invoking: com.imgzine.ImgzineAndroidModule.onAppCreate()");
 			// InvocationTargetException only wraps what the hook threw, so it is unwrapped to
 			// rethrow the real cause. With a null cause the wrapper itself is rethrown inside a
 			// RuntimeException.
@@ -112,7 +112,7 @@ public final class BiNewsappApplication extends TiApplication
 			Method method = clazz.getMethod("onAppCreate", TiApplication.class);
 			method.invoke(null, this);
 		} catch (Throwable t) {
-			Log.e(TAG, "Error invoking: appcelerator.https.HttpsModule" + "." + "onAppCreate" + "()");
+			Log.e(TAG, "Error invoking: appcelerator.https.HttpsModule.onAppCreate()");
 			if (t instanceof InvocationTargetException && ((InvocationTargetException) t).getCause() != null) {
 				t = ((InvocationTargetException) t).getCause();
 			}
@@ -124,7 +124,7 @@ public final class BiNewsappApplication extends TiApplication
 			Method method = clazz.getMethod("onAppCreate", TiApplication.class);
 			method.invoke(null, this);
 		} catch (Throwable t) {
-			Log.e(TAG, "Error invoking: org.iotashan.TiTouchImageView.TiTouchImageViewModule" + "." + "onAppCreate" + "()");
+			Log.e(TAG, "Error invoking: org.iotashan.TiTouchImageView.TiTouchImageViewModule.onAppCreate()");
 			if (t instanceof InvocationTargetException && ((InvocationTargetException) t).getCause() != null) {
 				t = ((InvocationTargetException) t).getCause();
 			}
